@@ -1,0 +1,18 @@
+package com.pelviro.wwx.crypto;
+
+import com.pelviro.wwx.core.converter.StringToHex;
+import com.pelviro.wwx.crypto.source.ISalt;
+
+public class Decrypt {
+	/**
+	 * 解密
+	 */
+	public static String decrypt(String data) {
+		ISalt salt = new WwxSalt();
+
+        String string = StringToHex.convertHexToString(data);
+        int startIndex = ((String) salt.getPrefix()).length();
+        int lastIndex = string.length() - ((String) salt.getSuffix()).length();
+        return	string.substring(startIndex, lastIndex);
+	}
+}

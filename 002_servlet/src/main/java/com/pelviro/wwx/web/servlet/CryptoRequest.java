@@ -1,0 +1,19 @@
+package com.pelviro.wwx.web.servlet;
+
+import com.pelviro.wwx.crypto.Encrypt;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class CryptoRequest {
+
+    public static String getSID(HttpServletRequest hsr) throws Exception {
+        String sid;
+        
+        // getSession() creates a session if none exists yet, never null.
+        sid = hsr.getSession().getId();
+        sid = Encrypt.encrypt(sid);
+        
+        return (sid);
+    }
+    
+}
