@@ -6,11 +6,11 @@ import javax.servlet.http.HttpServletRequest;
 
 public class CryptoRequest {
 
-    public static String getSID(HttpServletRequest hsr) throws Exception {
+    public static String getSID(HttpServletRequest request) throws Exception {
         String sid;
         
         // getSession() creates a session if none exists yet, never null.
-        sid = hsr.getSession().getId();
+        sid = request.getSession().getId();
         sid = Encrypt.encrypt(sid);
         
         return (sid);
