@@ -7,13 +7,8 @@ import javax.servlet.http.HttpServletRequest;
 public class CryptoRequest {
 
     public static String getSID(HttpServletRequest request) throws Exception {
-        String sid;
-        
         // getSession() creates a session if none exists yet, never null.
-        sid = request.getSession().getId();
-        sid = Encrypt.encrypt(sid);
-        
-        return (sid);
+        return Encrypt.encrypt(request.getSession().getId());
     }
     
 }
