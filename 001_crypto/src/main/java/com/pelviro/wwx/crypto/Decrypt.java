@@ -10,9 +10,9 @@ public class Decrypt {
 	public static String decrypt(String data) {
 		ISalt salt = new WwxSalt();
 
-        String string = StringToHex.convertHexToString(data);
+        String salted = StringToHex.convertHexToString(data);
         int startIndex = ((String) salt.getPrefix()).length();
-        int lastIndex = string.length() - ((String) salt.getSuffix()).length();
-        return	string.substring(startIndex, lastIndex);
+        int lastIndex = salted.length() - ((String) salt.getSuffix()).length();
+        return salted.substring(startIndex, lastIndex);
 	}
 }
